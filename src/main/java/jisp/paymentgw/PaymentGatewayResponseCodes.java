@@ -196,7 +196,7 @@ public class PaymentGatewayResponseCodes extends CVMSResponseCodes
         else if (responseCode == ITZ_ACCOUNT_ALREADY_AUTHENTICATED)
             description = ITZ_ACCOUNT_ALREADY_AUTHENTICATED_STR;
         else if (responseCode == ITZ_SECONDARY_TRADE_RULE_ERROR)
-            description = "ITZ_SECONDARY_TRADE RULE_ERROR";
+            description = "ITZ_SECONDARY_TRADE_RULE_ERROR";
         else if (responseCode == ITZ_INVALID_MODIFICATION_AMT)
             description = ITZ_INVALID_MODIFICATION_AMT_STR; 
         else if (responseCode == MERCHANT_COMMUNICATION_ERROR)
