@@ -1,0 +1,24 @@
+package jisp.paymentgw;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import jisp.base.AbstractInfo;
+import org.junit.jupiter.api.Test;
+
+class InfoRecordsTest
+{
+	@Test
+	void printsARecordForTheLog()
+	{
+		PaymentGatewayResponseTypeInfo responseType = new PaymentGatewayResponseTypeInfo();
+		responseType.setDescription("Invalid key");
+		responseType.setName("ITZ_INVALID_MERCHANT_TYPE_KEY");
+		responseType.setResponseTypeID(-3000);
+		AbstractInfo info = responseType;
+		assertEquals("Description=Invalid key, Name=ITZ_INVALID_MERCHANT_TYPE_KEY, ResponseTypeID=-3000.0", info.toString());
+
+		ExternalRequestResponseLogInfo log = new ExternalRequestResponseLogInfo();
+		log.setRefTransactionID("PMGW00000000001");
+		assertEquals(log.parametersToString(), log.toString());
+	}
+}
