@@ -2,6 +2,7 @@ package jisp.paymentgw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
 class PaymentGatewayResponseCodesTest
@@ -21,5 +22,22 @@ class PaymentGatewayResponseCodesTest
 		assertEquals("MERCHANT_TRANSACTION_CANCELLATION_ERROR_FOR_MODIFIED_ORDER", PaymentGatewayResponseCodes.getResponseDescription(-3111));
 		assertEquals("INVALID_SERIAL_ID", PaymentGatewayResponseCodes.getResponseDescription(-3705));
 		assertEquals("ITZ_UNKNOWN_RESPONSE_CODE", PaymentGatewayResponseCodes.getResponseDescription(-3018));
+	}
+
+	@Test
+	void givesTheMessageOfAResponseCode()
+	{
+		assertEquals("Insufficient account balance.", PaymentGatewayResponseCodes.getResponseLongDescription(-3010));
+		assertEquals("Success.", new PaymentGatewayMessagesProperties().getCodeMessage(0));
+	}
+
+	@Test
+	void everyDefinedCodeHasAMessageAndOthersGetTheFallback() throws Exception
+	{
+		for (Field field : PaymentGatewayResponseCodes.class.getFields())
+			if (field.getType() == int.class)
+				assertNotEquals("Exampleco Internal Error", PaymentGatewayResponseCodes.getResponseLongDescription(field.getInt(null)), field.getName());
+		assertEquals("Exampleco Internal Error", PaymentGatewayResponseCodes.getResponseLongDescription(-3018));
+		assertEquals("Exampleco Internal Error", new PaymentGatewayMessagesProperties("NoSuchResource").getCodeMessage(0));
 	}
 }
