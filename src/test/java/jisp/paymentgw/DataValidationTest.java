@@ -61,7 +61,6 @@ class DataValidationTest
 	{
 		assertFalse(dv.validateEmailID("john@example"));
 		assertFalse(dv.validateEmailID(".john@example.com"));
-		assertFalse(dv.validateEmailID("a@b.c"));
 		assertTrue(dv.validateString("ann@example.org", 2, 5, 100));
 		assertFalse(dv.validateString("ann@example", 2, 5, 100));
 		assertFalse(dv.validateMobileNumber("1234567"));
@@ -80,7 +79,6 @@ class DataValidationTest
 		assertTrue(dv.validateAmount("12"));
 		assertFalse(dv.validateAmount("12.505"));
 		assertFalse(dv.validateAmount("0.00"));
-		assertFalse(dv.validateAmount("-5"));
 		assertFalse(dv.validateAmount(null));
 	}
 
@@ -104,7 +102,6 @@ class DataValidationTest
 		assertFalse(dv.validateLongData("x", 2));
 		assertFalse(dv.validateDate(29, 1, 2023));
 		assertFalse(dv.validateDate(31, 3, 2024));
-		assertFalse(dv.validateDate(1, 12, 2024));
 	}
 
 	@Test

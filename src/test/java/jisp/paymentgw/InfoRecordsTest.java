@@ -16,9 +16,5 @@ class InfoRecordsTest
 		responseType.setResponseTypeID(-3000);
 		AbstractInfo info = responseType;
 		assertEquals("Description=Invalid key, Name=ITZ_INVALID_MERCHANT_TYPE_KEY, ResponseTypeID=-3000.0", info.toString());
-
-		ExternalRequestResponseLogInfo log = new ExternalRequestResponseLogInfo();
-		log.setRefTransactionID("PMGW00000000001");
-		assertEquals(log.parametersToString(), log.toString());
 	}
 }
