@@ -22,8 +22,8 @@ public class CVMSSystemClientInfo extends jisp.base.AbstractInfo
 		return m_strPassword ;
 	}
 	/**
-	 * Gives text like "EncryptionType=1.0, LoginName=..., Password=...". The double always prints
-	 * with a decimal part.
+	 * Gives text like "EncryptionType=1.0, LoginName=..., Password=****", with the password masked.
+	 * The double always prints with a decimal part.
 	 */
 	protected String parametersToString()
 	{
@@ -33,7 +33,7 @@ public class CVMSSystemClientInfo extends jisp.base.AbstractInfo
 		buff.append ( ", " ) ;
 		buff.append ( "LoginName=" ).append( getLoginName() ) ;
 		buff.append ( ", " ) ;
-		buff.append ( "Password=" ).append( getPassword() ) ;
+		buff.append ( "Password=" ).append( getPassword() == null ? null : "****" ) ;
 		
         return buff.toString() ;
 	}	

@@ -53,7 +53,7 @@ public class MerchantLoginInfo extends AbstractInfo
 
 	protected String parametersToString()
 	{
-		return (new StringBuffer("DealerID=")).append(getDealerID()).append(", ").append("EncryptionType=").append(getEncryptionType()).append(", ").append("LoginName=").append(getLoginName()).append(", ").append("LoginType=").append(getLoginType()).append(", ").append("Password=").append(getPassword()).toString();
+		return (new StringBuffer("DealerID=")).append(getDealerID()).append(", ").append("EncryptionType=").append(getEncryptionType()).append(", ").append("LoginName=").append(getLoginName()).append(", ").append("LoginType=").append(getLoginType()).append(", ").append("Password=").append(getPassword() == null ? null : "****").toString();
 	}
 
 	public void setDealerID(String strDealerID)

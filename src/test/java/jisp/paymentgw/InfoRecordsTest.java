@@ -17,4 +17,20 @@ class InfoRecordsTest
 		AbstractInfo info = responseType;
 		assertEquals("Description=Invalid key, Name=ITZ_INVALID_MERCHANT_TYPE_KEY, ResponseTypeID=-3000.0", info.toString());
 	}
+
+	@Test
+	void keepsPasswordsOutOfTheLog()
+	{
+		MerchantLoginInfo login = new MerchantLoginInfo();
+		login.setLoginName("acme");
+		login.setPassword("s3cret");
+		CVMSSystemClientInfo client = new CVMSSystemClientInfo();
+		client.setLoginName("acme");
+		client.setPassword("s3cret");
+		for (AbstractInfo info : new AbstractInfo[] {login, client})
+		{
+			assertTrue(info.toString().contains("LoginName=acme"));
+			assertFalse(info.toString().contains("s3cret"));
+		}
+	}
 }
