@@ -152,24 +152,25 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 					strTransactionTemp = getReplaceString(strTransactionTemp,DESCRIPTION,getParseString(infoTransactionDetail.getDescription()));
 
 					// The status is bucketed by its first character only: C, R, P and X each have
-					// a total, and anything else counts as other. A null or empty status throws
-					// here and turns the whole email into the error string.
+					// a total, and anything else, a null or empty status too, counts as other.
 					strTransaction += strTransactionTemp;
 
 					//Adding Transaction Count as per Transaction status
-					if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'C')
+					String strStatus = infoTransactionDetail.getTransactionStatus();
+					char cStatus = (strStatus == null || strStatus.length() == 0) ? ' ' : strStatus.charAt(0);
+					if(cStatus == 'C')
 					{
 						iConfirmedCount++;
 						dConfirmedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'R')
+					}else if(cStatus == 'R')
 					{
 						iRevertedCount++;
 						dRevertedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'P')
+					}else if(cStatus == 'P')
 					{
 						iPendingCount++;
 						dPendingAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'X')
+					}else if(cStatus == 'X')
 					{
 						iTimeoutCount++;
 						dTimeoutAmount += infoTransactionDetail.getTransactionAmount();
@@ -281,19 +282,21 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 					strTransaction += strTransactionTemp;
 
 					//Adding Transaction Count as per Transaction status
-					if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'C')
+					String strStatus = infoTransactionDetail.getTransactionStatus();
+					char cStatus = (strStatus == null || strStatus.length() == 0) ? ' ' : strStatus.charAt(0);
+					if(cStatus == 'C')
 					{
 						iConfirmedCount++;
 						dConfirmedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'R')
+					}else if(cStatus == 'R')
 					{
 						iRevertedCount++;
 						dRevertedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'P')
+					}else if(cStatus == 'P')
 					{
 						iPendingCount++;
 						dPendingAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(infoTransactionDetail.getTransactionStatus().charAt(0) == 'X')
+					}else if(cStatus == 'X')
 					{
 						iTimeoutCount++;
 						dTimeoutAmount += infoTransactionDetail.getTransactionAmount();

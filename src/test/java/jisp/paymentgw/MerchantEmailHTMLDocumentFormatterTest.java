@@ -60,6 +60,17 @@ class MerchantEmailHTMLDocumentFormatterTest
 	}
 
 	@Test
+	void countsARowWithNoStatusAsOther() throws Exception
+	{
+		MerchantEmailPrintInfo info = printInfo(row("PMGW00000000001", null, 100), row("PMGW00000000002", "", 50));
+		for (String strMail : new String[] {formatter.getFormatedString(template(), info), formatter.getFormatedString(template(), info, "Acme Books")})
+		{
+			assertTrue(strMail.contains("<td>2</td><td>PMGW00000000002</td>"));
+			assertTrue(strMail.contains("<td>Other</td><td>2</td><td>150.00</td>"));
+		}
+	}
+
+	@Test
 	void handlesNoTransactionsNoInfoAndABadTemplate() throws Exception
 	{
 		String strMail = formatter.getFormatedString(template(), printInfo());
