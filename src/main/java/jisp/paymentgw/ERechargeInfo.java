@@ -61,9 +61,9 @@ public class ERechargeInfo {
 	protected String parametersToString() {
 		StringBuffer strbuff = new StringBuffer();
 		strbuff.append("OrderID=").append(getOrderID()).append(",");
-		strbuff.append("Merchant Type Key=").append(getMerchantTypeKey());
-		strbuff.append("Mobile No=").append(getMobileNo());
-		strbuff.append("Operator=").append(getOperator());
+		strbuff.append("Merchant Type Key=").append(getMerchantTypeKey()).append(", ");
+		strbuff.append("Mobile No=").append(getMobileNo()).append(", ");
+		strbuff.append("Operator=").append(getOperator()).append(", ");
 		strbuff.append("Request Date=").append(getRequestDate()).append(", ");
 		strbuff.append("Confirm Date=").append(getConfirmDate()).append(",");
 		strbuff.append("TransactionID=").append(getTransactionID()).append(",");
