@@ -17,8 +17,8 @@ public class MerchantCommunicationResponseInfo
 	 */
 	public MerchantCommunicationResponseInfo() 
 	{
-		m_nMerchantResponseCode = -3108;
-		m_strMerchantCodeDescription = "MERCHANT_NO_RESPONSE";
+		m_nMerchantResponseCode = PaymentGatewayResponseCodes.MERCHANT_NO_RESPONSE;
+		m_strMerchantCodeDescription = PaymentGatewayResponseCodes.MERCHANT_NO_RESPONSE_STR;
 		m_nITZResponseCode = 0;
 		m_nHTTPResponseCode = 0;
 	}
@@ -42,19 +42,19 @@ public class MerchantCommunicationResponseInfo
 		// any other code is mapped to -3005.
 		switch(merchantResponseCode)
 		{
-			case -3101 :
-			case -3103 :
-			case -3104 :
-			case -3105 :
-			case -3106 :
-			case -3107 :
-			case 0 :
-			case 3101 :
-			case 3100 :
+			case PaymentGatewayResponseCodes.MERCHANT_INTERNAL_ERROR :
+			case PaymentGatewayResponseCodes.MERCHANT_TRANSACTION_CONFIRMATION_ERROR :
+			case PaymentGatewayResponseCodes.MERCHANT_TRANSACTION_CANCELLATION_ERROR :
+			case PaymentGatewayResponseCodes.MERCHANT_INVALID_TRANSACTION_ID :
+			case PaymentGatewayResponseCodes.MERCHANT_INVALID_ACTION_TYPE :
+			case PaymentGatewayResponseCodes.MERCHANT_INVALID_REQUEST_DATA :
+			case PaymentGatewayResponseCodes.SUCCESS :
+			case PaymentGatewayResponseCodes.MERCHANT_TRANSACTION_ALREADY_CANCELLED :
+			case PaymentGatewayResponseCodes.MERCHANT_TRANSACTION_ALREADY_CONFIRMED :
 				itzResponseCode = merchantResponseCode;
 				break;
 			default :
-				itzResponseCode = -3005;
+				itzResponseCode = PaymentGatewayResponseCodes.ITZ_UNKNOWN_RESPONSE_CODE;
 		}
 		
 		return itzResponseCode;		
