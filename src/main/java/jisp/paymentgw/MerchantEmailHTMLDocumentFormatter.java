@@ -57,7 +57,6 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 	 */
 	public String convertFloat(double dInput)
 	{
-		double dUseInput = dInput;
 		DecimalFormat decimalFormat = new DecimalFormat("##,###,###,##0.00#");
 		// The pattern's optional third decimal would allow three digits; this caps the output at
 		// two, with half-even rounding.
@@ -66,7 +65,7 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 
 		try
 		{
-			strOutput = decimalFormat.format(dUseInput);
+			strOutput = decimalFormat.format(dInput);
 			strOutput = strOutput.trim();
 		}catch(NumberFormatException nfExp)
 		{
@@ -158,19 +157,19 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 					//Adding Transaction Count as per Transaction status
 					String strStatus = infoTransactionDetail.getTransactionStatus();
 					char cStatus = (strStatus == null || strStatus.length() == 0) ? ' ' : strStatus.charAt(0);
-					if(cStatus == 'C')
+					if(cStatus == TransactionDetailViewInfo.CONFIRM)
 					{
 						iConfirmedCount++;
 						dConfirmedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'R')
+					}else if(cStatus == TransactionDetailViewInfo.REVERT)
 					{
 						iRevertedCount++;
 						dRevertedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'P')
+					}else if(cStatus == TransactionDetailViewInfo.PENDING)
 					{
 						iPendingCount++;
 						dPendingAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'X')
+					}else if(cStatus == TransactionDetailViewInfo.TIMEOUT)
 					{
 						iTimeoutCount++;
 						dTimeoutAmount += infoTransactionDetail.getTransactionAmount();
@@ -284,19 +283,19 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 					//Adding Transaction Count as per Transaction status
 					String strStatus = infoTransactionDetail.getTransactionStatus();
 					char cStatus = (strStatus == null || strStatus.length() == 0) ? ' ' : strStatus.charAt(0);
-					if(cStatus == 'C')
+					if(cStatus == TransactionDetailViewInfo.CONFIRM)
 					{
 						iConfirmedCount++;
 						dConfirmedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'R')
+					}else if(cStatus == TransactionDetailViewInfo.REVERT)
 					{
 						iRevertedCount++;
 						dRevertedAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'P')
+					}else if(cStatus == TransactionDetailViewInfo.PENDING)
 					{
 						iPendingCount++;
 						dPendingAmount += infoTransactionDetail.getTransactionAmount();
-					}else if(cStatus == 'X')
+					}else if(cStatus == TransactionDetailViewInfo.TIMEOUT)
 					{
 						iTimeoutCount++;
 						dTimeoutAmount += infoTransactionDetail.getTransactionAmount();
@@ -338,16 +337,12 @@ public class MerchantEmailHTMLDocumentFormatter extends HTMLDocumentFormatter
 	 */
 	public String getFormatedString(String strDoc,Object obj)
 	{
-		String strReturn = "";
-		strReturn = getEmailString(strDoc,obj);
-		return strReturn;
+		return getEmailString(strDoc,obj);
 	}
 
-	public String getFormatedString(String strDoc,Object obj,String str)
+	public String getFormatedString(String strDoc,Object obj,String strMerchantName)
 	{
-		String strReturn = "";
-		strReturn = getEmailString(strDoc,obj,str);
-		return strReturn;
+		return getEmailString(strDoc,obj,strMerchantName);
 	}
 
 	/**
