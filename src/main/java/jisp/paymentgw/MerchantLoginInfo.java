@@ -3,8 +3,7 @@ package jisp.paymentgw;
 import jisp.base.AbstractInfo;
 
 /**
- * The login type holds a one-letter String, one of the constants below, despite the c prefix on
- * its field.
+ * The login type holds a one-letter String, one of the constants below.
  */
 public class MerchantLoginInfo extends AbstractInfo
 {
@@ -12,7 +11,7 @@ public class MerchantLoginInfo extends AbstractInfo
 	private int m_iEncryptionType;
 	private String m_strLoginName;
 	private String m_strPassword;
-	private String m_cLoginType;
+	private String m_strLoginType;
 	/**
 	 * These are the known values for setLoginType. Nothing here rejects other values.
 	 */
@@ -43,7 +42,7 @@ public class MerchantLoginInfo extends AbstractInfo
 
 	public String getLoginType()
 	{
-		return m_cLoginType;
+		return m_strLoginType;
 	}
 
 	public String getPassword()
@@ -73,7 +72,7 @@ public class MerchantLoginInfo extends AbstractInfo
 
 	public void setLoginType(String strLoginType)
 	{
-		m_cLoginType = strLoginType;
+		m_strLoginType = strLoginType;
 	}
 
 	public void setPassword(String strPassword)
