@@ -332,7 +332,6 @@ public class DataValidation {
        * paramFlag 1 needs a value above zero and 2 accepts any long; other flags give false.
        */
       public boolean validateLongData(String paramData, int paramFlag) {
-          int intdata = 0;
           long val = 0;
           boolean chk = false;
           try {

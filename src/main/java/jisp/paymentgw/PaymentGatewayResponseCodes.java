@@ -253,16 +253,12 @@ public class PaymentGatewayResponseCodes extends CVMSResponseCodes
     }
 
 	/**
-	 * Returns the message text for a code from PaymentGatewayMessagesProperties. The "Internal
-	 * Server Error" default is always overwritten, so the result is exactly what getCodeMessage
-	 * returns.
+	 * Returns the message text for a code from PaymentGatewayMessagesProperties, exactly what
+	 * getCodeMessage returns.
 	 */
 	public static String getResponseLongDescription(int responseCode) {
-		String description = "Internal Server Error";
     	// A new properties object is built on every call. Nothing here caches it.
     	PaymentGatewayMessagesProperties props = new PaymentGatewayMessagesProperties();
-    	description = props.getCodeMessage(responseCode);
-		
-		return description;
+		return props.getCodeMessage(responseCode);
 	}
 }
