@@ -56,9 +56,9 @@ public class MerchantEmailRelationInfo extends AbstractInfo
 		m_dateLastRunDate = date;
 	}
 
-	public void setMerchantID(String s)
+	public void setMerchantID(String strMerchantID)
 	{
-		m_strMerchantID = s;
+		m_strMerchantID = strMerchantID;
 	}
 
 	public void setNextEmailDate(Date date)

@@ -64,9 +64,9 @@ public class ProcessStausInfo extends AbstractInfo
         m_dateNextProcessDate = date;
     }
 
-    public void setProcessName(String string)
+    public void setProcessName(String strProcessName)
     {
-        m_strProcessName = string;
+        m_strProcessName = strProcessName;
     }
 
 }
