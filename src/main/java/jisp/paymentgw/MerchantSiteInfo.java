@@ -45,9 +45,9 @@ public class MerchantSiteInfo extends AbstractInfo {
 		m_strOrderID = strOrderID;
 	}
 	
-	public void setResponseCode(double	diResponseCode)
+	public void setResponseCode(double dResponseCode)
 	{
-		m_dResponseCode = diResponseCode;
+		m_dResponseCode = dResponseCode;
 	}
 		
 	public void setResponseDescription(String strResponseDescription) 
